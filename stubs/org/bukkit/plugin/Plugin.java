@@ -1,0 +1,5 @@
+// Stand-in for the Bukkit 1.13 server API, not the real one.
+package org.bukkit.plugin;
+
+public interface Plugin {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit 1.13 server API, not the real one.
+package org.bukkit.plugin;
+
+public interface ServicesManager {
+	<T> RegisteredServiceProvider<T> getRegistration(Class<T> service);
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Bukkit 1.13 server API, not the real one: a potion's base type.
+package org.bukkit.potion;
+
+public final class PotionData {
+	private final PotionType type;
+	private final boolean extended;
+	private final boolean upgraded;
+
+	public PotionData(PotionType type, boolean extended, boolean upgraded) {
+		this.type = type;
+		this.extended = extended;
+		this.upgraded = upgraded;
+	}
+
+	public PotionType getType() {
+		return type;
+	}
+
+	public boolean isUpgraded() {
+		return upgraded;
+	}
+}
