@@ -77,6 +77,15 @@ abstract class ServerTestBase {
 		return lore;
 	}
 
+	/** The chat messages sent to the player, without colours. */
+	List<String> chat() {
+		List<String> chat = new ArrayList<String>();
+		for (String message : alex.messages) {
+			chat.add(ChatColor.stripColor(message));
+		}
+		return chat;
+	}
+
 	/** Opens the Kit Shop and buys kit 1 with two clicks, from a balance of 1000. */
 	void buyKitOne() {
 		server.economy.setBalance("Alex", 1000);
