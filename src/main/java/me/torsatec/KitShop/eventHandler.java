@@ -157,6 +157,8 @@ public class eventHandler implements Listener {
 				Main.savePlayerDataConfig();
 			} else if (e.getCurrentItem().isSimilar(Main.iH.getKitChangeItem(row))) {
 				Main.getPlayerDataConfig().set("itemNumber." + p.getUniqueId().toString(), row);
+				// A credit stored for an earlier change must not carry over to an empty row.
+				Main.getPlayerDataConfig().set("changeItemType." + p.getUniqueId().toString(), null);
 				// The item to be replaced sits three slots to the right of the change button.
 				ItemStack item = e.getClickedInventory().getItem(e.getSlot() + 3);
 				if (item != null && !item.getType().equals(Material.AIR)) {
@@ -274,13 +276,9 @@ public class eventHandler implements Listener {
 				}
 				e.setCancelled(true);
 				// Deal menu layout: the item is in slot 13 and the buy button in slot 27, with the
-				// price on lore line 1. After "Price: $" and the commas are removed, the last
-				// character is dropped before parsing.
+				// price on lore line 1.
 				ItemStack item = e.getClickedInventory().getItem(13);
 				int amount = item.getAmount();
-				ItemStack buy = e.getClickedInventory().getItem(27);
-				String priceString = ChatColor.stripColor(buy.getItemMeta().getLore().get(1)).replace("Price: $", "").replaceAll("[,]", "");
-				double price = Double.valueOf(priceString.substring(0, priceString.length() - 1));
 				if (e.getCurrentItem() == null || e.getCurrentItem().getType().equals(Material.AIR)) {
 					//do nothing
 				} else if (e.getCurrentItem().isSimilar(Main.iH.getDMMinusTen())) {
@@ -329,6 +327,11 @@ public class eventHandler implements Listener {
 					Main.gH.getDealMenu(p, amount, item);
 				} else if (e.getCurrentItem().hasItemMeta() && e.getCurrentItem().getItemMeta().hasDisplayName() 
 						&& e.getCurrentItem().getItemMeta().getDisplayName().contains(guiHandler.convertToInvisibleString("qqy"))) {
+					// Read only here: a disabled buy button carries no price. After "Price: $" and the
+					// commas are removed, the last character is dropped before parsing.
+					ItemStack buy = e.getClickedInventory().getItem(27);
+					String priceString = ChatColor.stripColor(buy.getItemMeta().getLore().get(1)).replace("Price: $", "").replaceAll("[,]", "");
+					double price = Double.valueOf(priceString.substring(0, priceString.length() - 1));
 					if (Main.econ.has(p.getName(), price)) {
 						Main.econ.withdrawPlayer(p.getName(), price);
 						ItemStack give = item.clone();

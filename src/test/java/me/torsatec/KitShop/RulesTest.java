@@ -119,6 +119,10 @@ class RulesTest extends ServerTestBase {
 		// The shop's salmon has durability 1, the kit's 0: no credit.
 		click(-999, 0, 22, 3, 13);
 		assertEquals("Price: $6.00.", lore(27).get(1));
+		// An empty row replaces nothing: the credit of an earlier change is gone.
+		plugin.getPlayerDataConfig().set("kit." + uuid() + ".1.1", null);
+		click(-999, 0, 13, -999, 0, 4, 0, 5);
+		assertEquals("Price: $500.00.", lore(27).get(1));
 	}
 
 	@Test
@@ -130,6 +134,8 @@ class RulesTest extends ServerTestBase {
 		assertEquals("Buy Price: $10.00", lore(1).get(1));
 		click(0);
 		assertEquals("DISABLED", name(27));
+		click(16, 31);
+		assertMenu(KIT_SHOP);
 	}
 
 	@Test
