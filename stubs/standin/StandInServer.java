@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -42,9 +43,9 @@ public class StandInServer implements Server, PluginManager, ServicesManager, Bu
 	public final MemoryEconomy economy = new MemoryEconomy();
 	private final File dataFolder;
 	private final Map<String, StandInPlayer> players = new LinkedHashMap<String, StandInPlayer>();
-	private final List<Object[]> handlers = new ArrayList<Object[]>();
+	private final List<Map.Entry<Listener, Method>> handlers = new ArrayList<Map.Entry<Listener, Method>>();
 	private final Map<Class<?>, Object> services = new HashMap<Class<?>, Object>();
-	private final List<Object[]> tasks = new ArrayList<Object[]>();
+	private final Map<Runnable, Long> tasks = new LinkedHashMap<Runnable, Long>();
 	private List<String> commands = new ArrayList<String>();
 	private JavaPlugin plugin;
 	private long currentTick;
@@ -102,26 +103,24 @@ public class StandInServer implements Server, PluginManager, ServicesManager, Bu
 	}
 
 	/** The player clicks a slot of the menu they have open (-999: outside the window). */
-	public InventoryClickEvent click(StandInPlayer player, int slot) {
+	public void click(StandInPlayer player, int slot) {
 		if (player.getOpenInventory() == null) {
 			throw new IllegalStateException(player.getName() + " has no menu open");
 		}
 		if (slot != -999 && (slot < 0 || slot >= player.getOpenInventory().getTopInventory().getSize())) {
 			throw new IllegalArgumentException("No slot " + slot + " in the open menu");
 		}
-		InventoryClickEvent event = new InventoryClickEvent(player.getOpenInventory(), slot);
-		callEvent(event);
-		return event;
+		callEvent(new InventoryClickEvent(player.getOpenInventory(), slot));
 	}
 
 	/** Advances the clock, running each scheduled task when its tick comes. */
 	public void tick(long ticks) {
 		for (long i = 0; i < ticks; i++) {
 			currentTick++;
-			for (Object[] task : new ArrayList<Object[]>(tasks)) {
-				if ((Long) task[0] <= currentTick) {
-					tasks.remove(task);
-					((Runnable) task[1]).run();
+			for (Map.Entry<Runnable, Long> task : new ArrayList<Map.Entry<Runnable, Long>>(tasks.entrySet())) {
+				if (task.getValue() <= currentTick) {
+					tasks.remove(task.getKey());
+					task.getKey().run();
 				}
 			}
 		}
@@ -129,7 +128,7 @@ public class StandInServer implements Server, PluginManager, ServicesManager, Bu
 
 	@Override
 	public int scheduleSyncDelayedTask(Plugin owner, Runnable task, long delay) {
-		tasks.add(new Object[] { currentTick + Math.max(delay, 1), task });
+		tasks.put(task, currentTick + Math.max(delay, 1));
 		return ++taskIds;
 	}
 
@@ -137,7 +136,7 @@ public class StandInServer implements Server, PluginManager, ServicesManager, Bu
 	public void registerEvents(Listener listener, Plugin owner) {
 		for (Method method : listener.getClass().getMethods()) {
 			if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes().length == 1) {
-				handlers.add(new Object[] { listener, method });
+				handlers.add(new AbstractMap.SimpleEntry<Listener, Method>(listener, method));
 			}
 		}
 	}
@@ -145,11 +144,11 @@ public class StandInServer implements Server, PluginManager, ServicesManager, Bu
 	/** Hands the event to each handler that takes it; a handler's failure is logged, as servers do. */
 	@Override
 	public void callEvent(Event event) {
-		for (Object[] handler : handlers) {
-			Method method = (Method) handler[1];
+		for (Map.Entry<Listener, Method> handler : handlers) {
+			Method method = handler.getValue();
 			if (method.getParameterTypes()[0].isInstance(event)) {
 				try {
-					method.invoke(handler[0], event);
+					method.invoke(handler.getKey(), event);
 				} catch (InvocationTargetException e) {
 					System.err.println("Could not pass event " + event.getClass().getSimpleName() + ": " + e.getCause());
 					e.getCause().printStackTrace();
