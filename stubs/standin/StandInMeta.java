@@ -140,7 +140,7 @@ public class StandInMeta implements ItemMeta {
 		public void deserialize(Map<String, Object> map) {
 			super.deserialize(map);
 			if (map.get("potion-type") != null) {
-				base = new PotionData(PotionType.valueOf((String) map.get("potion-type")), false, Boolean.TRUE.equals(map.get("upgraded")));
+				base = new PotionData(PotionType.valueOf((String) map.get("potion-type")), Boolean.TRUE.equals(map.get("upgraded")));
 			}
 			if (map.get("custom-effects") != null) {
 				for (Map<String, Object> entry : (List<Map<String, Object>>) map.get("custom-effects")) {

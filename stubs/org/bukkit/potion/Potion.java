@@ -20,7 +20,7 @@ public class Potion {
 	public ItemStack toItemStack(int amount) {
 		ItemStack item = new ItemStack(splash ? Material.SPLASH_POTION : Material.POTION, amount);
 		PotionMeta meta = (PotionMeta) item.getItemMeta();
-		meta.setBasePotionData(new PotionData(type, false, level > 1));
+		meta.setBasePotionData(new PotionData(type, level > 1));
 		item.setItemMeta(meta);
 		return item;
 	}

@@ -3,12 +3,10 @@ package org.bukkit.potion;
 
 public final class PotionData {
 	private final PotionType type;
-	private final boolean extended;
 	private final boolean upgraded;
 
-	public PotionData(PotionType type, boolean extended, boolean upgraded) {
+	public PotionData(PotionType type, boolean upgraded) {
 		this.type = type;
-		this.extended = extended;
 		this.upgraded = upgraded;
 	}
 

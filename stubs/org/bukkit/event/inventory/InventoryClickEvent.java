@@ -12,7 +12,6 @@ import org.bukkit.inventory.ItemStack;
 public class InventoryClickEvent extends Event {
 	private final InventoryView view;
 	private final int slot;
-	private boolean cancelled;
 
 	public InventoryClickEvent(InventoryView view, int slot) {
 		this.view = view;
@@ -43,11 +42,7 @@ public class InventoryClickEvent extends Event {
 		return item == null ? new ItemStack(Material.AIR) : item;
 	}
 
-	public boolean isCancelled() {
-		return cancelled;
-	}
-
+	/** The stand-in moves no items on a click, so there is nothing for a cancel to stop. */
 	public void setCancelled(boolean cancel) {
-		cancelled = cancel;
 	}
 }
