@@ -188,7 +188,7 @@ public class eventHandler implements Listener {
 				// The wait is set in minutes: 30 gives 1,800,000 ms. A player who never claimed
 				// has a stored time of 0, so the remaining time is negative and the claim goes
 				// ahead.
-				double waitTime = Main.getConfig().getInt("Kit_" + kitNumber + "_Wait") * 60 * 1000;
+				double waitTime = (double) Main.getConfig().getInt("Kit_" + kitNumber + "_Wait") * 60 * 1000;
 				double waitedTime = System.currentTimeMillis() - Main.getPlayerDataConfig().getDouble("wait." + kitNumber + "." + p.getUniqueId().toString());
 				long millis = (long) (waitTime - waitedTime);
 				long days = TimeUnit.MILLISECONDS.toDays(millis);

@@ -3615,7 +3615,7 @@ public class itemHandler {
 		
 		// Returns kit wait
 		
-		double waitTime = (Main.getConfig().getInt("Kit_" + kitNumber + "_Wait")) * 60000;
+		double waitTime = (double) (Main.getConfig().getInt("Kit_" + kitNumber + "_Wait")) * 60000;
 		long millis = (long) waitTime;
 		// Each unit is taken off before the next smaller one is computed. For example, 1500
 		// minutes (90,000,000 ms) gives 1 day, 1 hour, 0 minutes, 0 seconds.

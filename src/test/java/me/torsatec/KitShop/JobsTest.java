@@ -70,6 +70,9 @@ class JobsTest extends ServerTestBase {
 		assertNull(menu().getItem(7));
 		assertEquals(5, menu().getItem(16).getAmount());
 		assertEquals(Material.BREAD, menu().getItem(16).getType());
+		plugin.getConfig().set("Kit_1_Wait", 50000);
+		plugin.gH.getKit(alex, 1);
+		assertEquals("34 Days 17 Hours 20 Minutes ", lore(0).get(1));
 	}
 
 	@Test

@@ -56,6 +56,8 @@ class RulesTest extends ServerTestBase {
 
 	@Test
 	void aClaimIsRefusedForAnEmptyKitAFullInventoryAndInsideTheWait() {
+		// A wait of about 35 days, in minutes.
+		plugin.getConfig().set("Kit_1_Wait", 50000);
 		buyKitOne();
 		click(0, 0);
 		assertEquals("ERROR", name(0));
