@@ -30,10 +30,10 @@ public class guiHandler {
 		Inventory inv = Bukkit.createInventory(null, 9, ChatColor.BLUE + "" + ChatColor.BOLD + "Kit Shop" + convertToInvisibleString("yyz"));
 		//Get the number of kits from config
 		int totalKits = Main.getConfig().getInt("Number_Of_Kits");
-		//Make sure there are no more than 64 kits
-		if(totalKits > 64) {
-			// This caps the number of loop passes at 64, whatever the config holds.
-			totalKits = 64;
+		//Make sure there are no more than 9 kits, one for each slot of the menu
+		if(totalKits > 9) {
+			// This caps the number of loop passes at 9, whatever the config holds.
+			totalKits = 9;
 		}
 		//Loop through all kits
 		for(int i = 1; i <= totalKits; i++) {

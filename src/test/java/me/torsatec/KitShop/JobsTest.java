@@ -40,6 +40,10 @@ class JobsTest extends ServerTestBase {
 		assertEquals(Arrays.asList("Buy Kit", "Locked Kit"), Arrays.asList(name(1), name(2)));
 		assertEquals("Click to buy me for $500!", lore(1).get(1));
 		assertNull(menu().getItem(3));
+		// More kits than the menu's 9 slots: the first 9 are shown.
+		plugin.getConfig().set("Number_Of_Kits", 10);
+		server.command(alex, "/kitshop");
+		assertEquals("Locked Kit", name(8));
 	}
 
 	@Test
