@@ -2161,11 +2161,9 @@ public class itemHandler {
 	 */
 	public ItemStack getEClock(Player p) {
 
-		// The clock is priced under the "Compass" configuration key.
+		// The clock is priced under the "Clock" configuration key.
 		Material mat = Material.CLOCK;
-		// Any price set for "Compass" also shows on this clock; a separate clock price needs its
-		// own key here.
-		String name = "Compass";
+		String name = "Clock";
 
 		ItemStack item = new ItemStack(mat, 1);
 		ItemMeta meta = Bukkit.getItemFactory().getItemMeta(Material.STICK);

@@ -56,7 +56,7 @@ public class priceHandler {
 		//Equipment
 		key(Material.COMPASS, "Compass"); key(Material.FISHING_ROD, "Fishing_Rod"); key(Material.TORCH, "Torch");
 		key(Material.FLINT_AND_STEEL, "Flint_and_Steel"); key(Material.MAP, "Empty_Map"); key(Material.OAK_BOAT, "Oak_Boat");
-		key(Material.CLOCK, "Compass"); key(Material.SHEARS, "Shears"); key(Material.LADDER, "Ladder");
+		key(Material.CLOCK, "Clock"); key(Material.SHEARS, "Shears"); key(Material.LADDER, "Ladder");
 		key(Material.BUCKET, "Bucket"); key(Material.LEAD, "Lead"); key(Material.MINECART, "Minecart");
 		//Redstone
 		key(Material.REDSTONE, "Redstone"); key(Material.REPEATER, "Redstone_Repeater");

@@ -121,6 +121,11 @@ class JobsTest extends ServerTestBase {
 		// Kit 2 doubles the buy prices: a bed is 15, a cauldron 35.
 		assertEquals("Buy Price: $30.00", lore(17).get(1));
 		assertEquals("Buy Price: $70.00", lore(15).get(1));
+		// The clock has its own price, apart from the compass.
+		plugin.getConfig().set("Compass_Buy_Price", 40);
+		plugin.gH.getShop(alex);
+		click(5);
+		assertEquals("Buy Price: $60.00", lore(9).get(1));
 	}
 
 	@Test

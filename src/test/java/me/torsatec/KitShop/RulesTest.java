@@ -142,6 +142,7 @@ class RulesTest extends ServerTestBase {
 
 	@Test
 	void theCreditIsPricedByPotionNameOrByTheMaterialsConfigKey() {
+		plugin.getConfig().set("Compass_Buy_Price", 40);
 		buyKitOne();
 		putInKit(1, 1, new ItemStack(Material.GOLDEN_LEGGINGS, 2));
 		putInKit(1, 2, plugin.iH.getPSplashPotionOfHealing(alex));
