@@ -171,7 +171,8 @@ public class StandInServer implements Server, PluginManager, ServicesManager, Bu
 		if (material == Material.AIR) {
 			return null;
 		}
-		boolean potion = material == Material.POTION || material == Material.SPLASH_POTION || material == Material.LINGERING_POTION;
+		boolean potion = material == Material.POTION || material == Material.SPLASH_POTION || material == Material.LINGERING_POTION
+				|| material == Material.TIPPED_ARROW;
 		return potion ? new StandInMeta.Potion() : new StandInMeta();
 	}
 

@@ -5,6 +5,10 @@ public final class PotionData {
 	private final PotionType type;
 	private final boolean upgraded;
 
+	public PotionData(PotionType type) {
+		this(type, false);
+	}
+
 	public PotionData(PotionType type, boolean upgraded) {
 		this.type = type;
 		this.upgraded = upgraded;

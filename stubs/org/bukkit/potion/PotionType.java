@@ -2,5 +2,5 @@
 package org.bukkit.potion;
 
 public enum PotionType {
-	INSTANT_HEAL, INSTANT_DAMAGE, POISON, REGEN
+	INSTANT_HEAL, INSTANT_DAMAGE, POISON, REGEN, SLOWNESS
 }

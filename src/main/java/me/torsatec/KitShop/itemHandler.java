@@ -13,6 +13,7 @@ import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
 import org.bukkit.inventory.meta.PotionMeta;
 import org.bukkit.potion.Potion;
+import org.bukkit.potion.PotionData;
 import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
 import org.bukkit.potion.PotionType;
@@ -469,14 +470,15 @@ public class itemHandler {
         return item;
     }
     /**
-     * Builds a tipped arrow shop item. Its price comes from the "Iron_Sword" keys, so it shares
-     * that entry's price and N/A state.
+     * Builds the Arrow of Slowness shop item, priced from "Arrow_of_Slowness_Buy_Price" times the
+     * player's kit multiplier.
      */
     public ItemStack getWSlowArrow(Player p) {
         Material mat = Material.TIPPED_ARROW;
-        String name = "Iron_Sword";
+        String name = "Arrow_of_Slowness";
         ItemStack item = new ItemStack(mat, 1);
-        ItemMeta meta = Bukkit.getItemFactory().getItemMeta(Material.STICK);
+        ItemMeta meta = Bukkit.getItemFactory().getItemMeta(mat);
+        ((PotionMeta) meta).setBasePotionData(new PotionData(PotionType.SLOWNESS));
         List<String> lore = new ArrayList<>();
         lore.add(ChatColor.GOLD + "-----------------------");
         if (Main.getConfig().getDouble(name + "_Buy_Price") != 0) {
@@ -490,14 +492,15 @@ public class itemHandler {
         return item;
     }
     /**
-     * Builds a tipped arrow shop item priced from the "Iron_Sword" keys, the same entry the other
-     * tipped arrow methods read.
+     * Builds the Arrow of Harming shop item, priced from "Arrow_of_Harming_Buy_Price" times the
+     * player's kit multiplier.
      */
     public ItemStack getWHarmingArrow(Player p) {
         Material mat = Material.TIPPED_ARROW;
-        String name = "Iron_Sword";
+        String name = "Arrow_of_Harming";
         ItemStack item = new ItemStack(mat, 1);
-        ItemMeta meta = Bukkit.getItemFactory().getItemMeta(Material.STICK);
+        ItemMeta meta = Bukkit.getItemFactory().getItemMeta(mat);
+        ((PotionMeta) meta).setBasePotionData(new PotionData(PotionType.INSTANT_DAMAGE));
         List<String> lore = new ArrayList<>();
         lore.add(ChatColor.GOLD + "-----------------------");
         if (Main.getConfig().getDouble(name + "_Buy_Price") != 0) {
@@ -511,14 +514,15 @@ public class itemHandler {
         return item;
     }
     /**
-     * Builds a tipped arrow shop item priced from the "Iron_Sword" keys. Changing that price
-     * changes all three tipped arrow items together.
+     * Builds the Arrow of Poison shop item, priced from "Arrow_of_Poison_Buy_Price" times the
+     * player's kit multiplier.
      */
     public ItemStack getWPoisonArrow(Player p) {
         Material mat = Material.TIPPED_ARROW;
-        String name = "Iron_Sword";
+        String name = "Arrow_of_Poison";
         ItemStack item = new ItemStack(mat, 1);
-        ItemMeta meta = Bukkit.getItemFactory().getItemMeta(Material.STICK);
+        ItemMeta meta = Bukkit.getItemFactory().getItemMeta(mat);
+        ((PotionMeta) meta).setBasePotionData(new PotionData(PotionType.POISON));
         List<String> lore = new ArrayList<>();
         lore.add(ChatColor.GOLD + "-----------------------");
         if (Main.getConfig().getDouble(name + "_Buy_Price") != 0) {
