@@ -2782,7 +2782,7 @@ public class itemHandler {
     // Gets redstone redstone lamp
     public ItemStack getRRedstoneLamp(Player p) {
         // Creates material, name, and item stack
-        Material mat = Material.LEGACY_REDSTONE_LAMP_OFF;
+        Material mat = Material.REDSTONE_LAMP;
         // The key prefix Redstone_Lamp is independent of the material constant used for the stack.
         String name = "Redstone_Lamp";
         ItemStack item = new ItemStack(mat,1);

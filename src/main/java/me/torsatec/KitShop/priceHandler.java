@@ -66,7 +66,7 @@ public class priceHandler {
 		key(Material.COMPARATOR, "Redstone_Comparator"); key(Material.OAK_PRESSURE_PLATE, "Wooden_Pressure_Plate");
 		key(Material.STONE_BUTTON, "Button"); key(Material.DROPPER, "Dropper"); key(Material.HOPPER, "Hopper");
 		key(Material.STICKY_PISTON, "Sticky_Piston"); key(Material.IRON_DOOR, "Iron_Door");
-		key(Material.LEGACY_REDSTONE_LAMP_OFF, "Redstone_Lamp");
+		key(Material.REDSTONE_LAMP, "Redstone_Lamp");
 		//Farming
 		key(Material.WHEAT_SEEDS, "Seeds"); key(Material.PUMPKIN_SEEDS, "Pumpkin_Seeds"); key(Material.MELON_SEEDS, "Melon_Seeds");
 		key(Material.BEETROOT_SEEDS, "Beetroot_Seeds"); key(Material.POTATO, "Potato"); key(Material.CARROT, "Carrot");
