@@ -382,8 +382,8 @@ public class guiHandler {
 	}
 	//GUI for the Potions shop
 	public void getPotions(Player p) {
-		//Generate a GUI with title "Armor"
-		Inventory inv = Bukkit.createInventory(null, 18, ChatColor.BLUE + "" + ChatColor.BOLD + "Armor" + convertToInvisibleString("yyy"));
+		//Generate a GUI with title "Potions"
+		Inventory inv = Bukkit.createInventory(null, 18, ChatColor.BLUE + "" + ChatColor.BOLD + "Potions" + convertToInvisibleString("yyy"));
 		ItemStack potionOfLeaping;
 		potionOfLeaping = Main.iH.getPPotionOfLeaping(p);
 		// Slot 12 is left empty between the normal and splash potions.

@@ -111,7 +111,7 @@ class JobsTest extends ServerTestBase {
 		server.economy.setBalance("Alex", 1000);
 		server.command(alex, "/kitshop");
 		click(1, 1, 1, 4);
-		List<String> titles = Arrays.asList("Weapons", "Tools", "Armor", "Food", "Armor", "Equipment", "Redstone", "Farming", "Home Decor");
+		List<String> titles = Arrays.asList("Weapons", "Tools", "Armor", "Food", "Potions", "Equipment", "Redstone", "Farming", "Home Decor");
 		for (int category = 0; category < 9; category++) {
 			plugin.gH.getShop(alex);
 			click(category);
