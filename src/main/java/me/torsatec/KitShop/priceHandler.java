@@ -27,7 +27,6 @@ public class priceHandler {
 		key(Material.STICK, "Stick"); key(Material.WOODEN_SWORD, "Wood_Sword"); key(Material.STONE_SWORD, "Stone_Sword");
 		key(Material.IRON_SWORD, "Iron_Sword"); key(Material.GOLDEN_SWORD, "Gold_Sword"); key(Material.DIAMOND_SWORD, "Diamond_Sword");
 		key(Material.ENDER_PEARL, "Ender_Pearl"); key(Material.BOW, "Bow"); key(Material.ARROW, "Arrow");
-		key(Material.TIPPED_ARROW, "Iron_Sword");
 		//Tools
 		key(Material.STONE_PICKAXE, "Stone_Pickaxe"); key(Material.STONE_SHOVEL, "Stone_Shovel"); key(Material.STONE_AXE, "Stone_Axe");
 		key(Material.STONE_HOE, "Stone_Hoe"); key(Material.IRON_PICKAXE, "Iron_Pickaxe"); key(Material.IRON_SHOVEL, "Iron_Shovel");
