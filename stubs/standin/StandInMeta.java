@@ -83,7 +83,7 @@ public class StandInMeta implements ItemMeta {
 		return serialize().hashCode();
 	}
 
-	/** The meta of a potion, splash potion or lingering potion. */
+	/** The meta of a potion, splash potion, lingering potion or tipped arrow. */
 	public static class Potion extends StandInMeta implements PotionMeta {
 		private PotionData base;
 		private List<PotionEffect> effects = new ArrayList<PotionEffect>();

@@ -54,7 +54,7 @@ public class StandInPlayer implements Player {
 
 	@Override
 	public InventoryView openInventory(Inventory menu) {
-		view = new InventoryView(menu, inventory, this);
+		view = new InventoryView(menu, this);
 		return view;
 	}
 

@@ -5,18 +5,12 @@ package org.bukkit;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.InventoryHolder;
 import org.bukkit.inventory.ItemFactory;
-import org.bukkit.plugin.PluginManager;
-import org.bukkit.plugin.ServicesManager;
 import org.bukkit.scheduler.BukkitScheduler;
 
 public final class Bukkit {
 	private static Server server;
 
 	private Bukkit() {
-	}
-
-	public static Server getServer() {
-		return server;
 	}
 
 	public static void setServer(Server server) {
@@ -29,14 +23,6 @@ public final class Bukkit {
 
 	public static ItemFactory getItemFactory() {
 		return server.getItemFactory();
-	}
-
-	public static PluginManager getPluginManager() {
-		return server.getPluginManager();
-	}
-
-	public static ServicesManager getServicesManager() {
-		return server.getServicesManager();
 	}
 
 	public static Inventory createInventory(InventoryHolder owner, int size, String title) {
