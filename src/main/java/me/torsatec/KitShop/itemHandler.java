@@ -1401,18 +1401,18 @@ public class itemHandler {
 		// written back at the end.
 		ItemMeta meta = item.getItemMeta();
 		// The display name shown to players.
-		String name1 = "Potion of Leaping";
+		String displayName = "Potion of Leaping";
 		// The config key prefix, read as "Potion_of_Leaping_Buy_Price"; it must match the config
 		// exactly.
-		String name2 = "Potion_of_Leaping";
+		String configName = "Potion_of_Leaping";
 		// RESET keeps the custom name from being shown in the italic style the client uses for
 		// renamed items.
-		meta.setDisplayName(ChatColor.RESET + name1);
+		meta.setDisplayName(ChatColor.RESET + displayName);
 
 		List<String> lore = new ArrayList<String>();
 		lore.add(ChatColor.GOLD + "-----------------------");
-		if (Main.getConfig().getDouble(name2 + "_Buy_Price") != 0) {
-			lore.add(ChatColor.GOLD + "Buy Price: " + ChatColor.AQUA + "$" + Main.numberFormatter(Main.getConfig().getInt("Kit_" + Main.getPlayerDataConfig().getInt("kitNumber." + p.getUniqueId().toString()) + "_Price_Multiplier") *  Main.getConfig().getDouble(name2 + "_Buy_Price")));
+		if (Main.getConfig().getDouble(configName + "_Buy_Price") != 0) {
+			lore.add(ChatColor.GOLD + "Buy Price: " + ChatColor.AQUA + "$" + Main.numberFormatter(Main.getConfig().getInt("Kit_" + Main.getPlayerDataConfig().getInt("kitNumber." + p.getUniqueId().toString()) + "_Price_Multiplier") *  Main.getConfig().getDouble(configName + "_Buy_Price")));
 		} else {
 			lore.add(ChatColor.GOLD + "Buy Price: " + ChatColor.RED + "N/A");
 		}
@@ -1432,14 +1432,14 @@ public class itemHandler {
 		item.setItemMeta(pmeta);
 		
 		ItemMeta meta = item.getItemMeta();
-		String name1 = "Potion of Fire Resistance";
-		String name2 = "Potion_of_Fire_Resistance";
-		meta.setDisplayName(ChatColor.RESET + name1);
+		String displayName = "Potion of Fire Resistance";
+		String configName = "Potion_of_Fire_Resistance";
+		meta.setDisplayName(ChatColor.RESET + displayName);
 
 		List<String> lore = new ArrayList<String>();
 		lore.add(ChatColor.GOLD + "-----------------------");
-		if (Main.getConfig().getDouble(name2 + "_Buy_Price") != 0) {
-			lore.add(ChatColor.GOLD + "Buy Price: " + ChatColor.AQUA + "$" + Main.numberFormatter(Main.getConfig().getInt("Kit_" + Main.getPlayerDataConfig().getInt("kitNumber." + p.getUniqueId().toString()) + "_Price_Multiplier") *  Main.getConfig().getDouble(name2 + "_Buy_Price")));
+		if (Main.getConfig().getDouble(configName + "_Buy_Price") != 0) {
+			lore.add(ChatColor.GOLD + "Buy Price: " + ChatColor.AQUA + "$" + Main.numberFormatter(Main.getConfig().getInt("Kit_" + Main.getPlayerDataConfig().getInt("kitNumber." + p.getUniqueId().toString()) + "_Price_Multiplier") *  Main.getConfig().getDouble(configName + "_Buy_Price")));
 		} else {
 			lore.add(ChatColor.GOLD + "Buy Price: " + ChatColor.RED + "N/A");
 		}
@@ -1457,14 +1457,14 @@ public class itemHandler {
 		item.setItemMeta(pmeta);
 		
 		ItemMeta meta = item.getItemMeta();
-		String name1 = "Potion of Swiftness";
-		String name2 = "Potion_of_Swiftness";
-		meta.setDisplayName(ChatColor.RESET + name1);
+		String displayName = "Potion of Swiftness";
+		String configName = "Potion_of_Swiftness";
+		meta.setDisplayName(ChatColor.RESET + displayName);
 
 		List<String> lore = new ArrayList<String>();
 		lore.add(ChatColor.GOLD + "-----------------------");
-		if (Main.getConfig().getDouble(name2 + "_Buy_Price") != 0) {
-			lore.add(ChatColor.GOLD + "Buy Price: " + ChatColor.AQUA + "$" + Main.numberFormatter(Main.getConfig().getInt("Kit_" + Main.getPlayerDataConfig().getInt("kitNumber." + p.getUniqueId().toString()) + "_Price_Multiplier") *  Main.getConfig().getDouble(name2 + "_Buy_Price")));
+		if (Main.getConfig().getDouble(configName + "_Buy_Price") != 0) {
+			lore.add(ChatColor.GOLD + "Buy Price: " + ChatColor.AQUA + "$" + Main.numberFormatter(Main.getConfig().getInt("Kit_" + Main.getPlayerDataConfig().getInt("kitNumber." + p.getUniqueId().toString()) + "_Price_Multiplier") *  Main.getConfig().getDouble(configName + "_Buy_Price")));
 		} else {
 			lore.add(ChatColor.GOLD + "Buy Price: " + ChatColor.RED + "N/A");
 		}
@@ -1482,14 +1482,14 @@ public class itemHandler {
 		item.setItemMeta(pmeta);
 		
 		ItemMeta meta = item.getItemMeta();
-		String name1 = "Potion of Slowness";
-		String name2 = "Potion_of_Slowness";
-		meta.setDisplayName(ChatColor.RESET + name1);
+		String displayName = "Potion of Slowness";
+		String configName = "Potion_of_Slowness";
+		meta.setDisplayName(ChatColor.RESET + displayName);
 
 		List<String> lore = new ArrayList<String>();
 		lore.add(ChatColor.GOLD + "-----------------------");
-		if (Main.getConfig().getDouble(name2 + "_Buy_Price") != 0) {
-			lore.add(ChatColor.GOLD + "Buy Price: " + ChatColor.AQUA + "$" + Main.numberFormatter(Main.getConfig().getInt("Kit_" + Main.getPlayerDataConfig().getInt("kitNumber." + p.getUniqueId().toString()) + "_Price_Multiplier") *  Main.getConfig().getDouble(name2 + "_Buy_Price")));
+		if (Main.getConfig().getDouble(configName + "_Buy_Price") != 0) {
+			lore.add(ChatColor.GOLD + "Buy Price: " + ChatColor.AQUA + "$" + Main.numberFormatter(Main.getConfig().getInt("Kit_" + Main.getPlayerDataConfig().getInt("kitNumber." + p.getUniqueId().toString()) + "_Price_Multiplier") *  Main.getConfig().getDouble(configName + "_Buy_Price")));
 		} else {
 			lore.add(ChatColor.GOLD + "Buy Price: " + ChatColor.RED + "N/A");
 		}
@@ -1507,14 +1507,14 @@ public class itemHandler {
 		item.setItemMeta(pmeta);
 		
 		ItemMeta meta = item.getItemMeta();
-		String name1 = "Potion of Water Breathing";
-		String name2 = "Potion_of_Water_Breathing";
-		meta.setDisplayName(ChatColor.RESET + name1);
+		String displayName = "Potion of Water Breathing";
+		String configName = "Potion_of_Water_Breathing";
+		meta.setDisplayName(ChatColor.RESET + displayName);
 
 		List<String> lore = new ArrayList<String>();
 		lore.add(ChatColor.GOLD + "-----------------------");
-		if (Main.getConfig().getDouble(name2 + "_Buy_Price") != 0) {
-			lore.add(ChatColor.GOLD + "Buy Price: " + ChatColor.AQUA + "$" + Main.numberFormatter(Main.getConfig().getInt("Kit_" + Main.getPlayerDataConfig().getInt("kitNumber." + p.getUniqueId().toString()) + "_Price_Multiplier") *  Main.getConfig().getDouble(name2 + "_Buy_Price")));
+		if (Main.getConfig().getDouble(configName + "_Buy_Price") != 0) {
+			lore.add(ChatColor.GOLD + "Buy Price: " + ChatColor.AQUA + "$" + Main.numberFormatter(Main.getConfig().getInt("Kit_" + Main.getPlayerDataConfig().getInt("kitNumber." + p.getUniqueId().toString()) + "_Price_Multiplier") *  Main.getConfig().getDouble(configName + "_Buy_Price")));
 		} else {
 			lore.add(ChatColor.GOLD + "Buy Price: " + ChatColor.RED + "N/A");
 		}
