@@ -742,11 +742,11 @@ public class guiHandler {
 	//Used to convert a string to invisible ChatColor string
 	public static String convertToInvisibleString(String s) {
         String hidden = "";
-        for (char c : s.toCharArray()) hidden += "" + '\u00A7' + c;
+        for (char c : s.toCharArray()) hidden += "" + ChatColor.COLOR_CHAR + c;
         return hidden;
     }
 	public static String convertBack(String s){
-        String converted = s.replaceAll("\u00A7", "");
+        String converted = s.replaceAll(ChatColor.COLOR_CHAR + "", "");
         return converted;
     }
 }

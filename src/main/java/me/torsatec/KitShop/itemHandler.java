@@ -3599,7 +3599,7 @@ public class itemHandler {
 	public static String convertToInvisibleString(String text) {
 	    // Each character becomes a pair, so "ab" turns into four characters.
 	    String hidden = "";
-	    for(char c : text.toCharArray()) hidden+= "\u00a7" + c;
+	    for(char c : text.toCharArray()) hidden+= "" + ChatColor.COLOR_CHAR + c;
 	    return hidden;
 	}
 	
