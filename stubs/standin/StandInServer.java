@@ -29,6 +29,7 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.InventoryHolder;
+import org.bukkit.inventory.InventoryView;
 import org.bukkit.inventory.ItemFactory;
 import org.bukkit.inventory.meta.ItemMeta;
 import org.bukkit.plugin.Plugin;
@@ -107,7 +108,7 @@ public class StandInServer implements Server, PluginManager, ServicesManager, Bu
 		if (player.getOpenInventory() == null) {
 			throw new IllegalStateException(player.getName() + " has no menu open");
 		}
-		if (slot != -999 && (slot < 0 || slot >= player.getOpenInventory().getTopInventory().getSize())) {
+		if (slot != InventoryView.OUTSIDE && (slot < 0 || slot >= player.getOpenInventory().getTopInventory().getSize())) {
 			throw new IllegalArgumentException("No slot " + slot + " in the open menu");
 		}
 		callEvent(new InventoryClickEvent(player.getOpenInventory(), slot));

@@ -5,6 +5,9 @@ package org.bukkit.inventory;
 import org.bukkit.entity.HumanEntity;
 
 public class InventoryView {
+	/** The slot number of a click outside the window. */
+	public static final int OUTSIDE = -999;
+
 	private final Inventory top;
 	private final HumanEntity player;
 

@@ -27,7 +27,7 @@ public class InventoryClickEvent extends Event {
 	}
 
 	public Inventory getClickedInventory() {
-		return slot == -999 ? null : view.getTopInventory();
+		return slot == InventoryView.OUTSIDE ? null : view.getTopInventory();
 	}
 
 	public int getSlot() {
@@ -35,7 +35,7 @@ public class InventoryClickEvent extends Event {
 	}
 
 	public ItemStack getCurrentItem() {
-		if (slot == -999) {
+		if (slot == InventoryView.OUTSIDE) {
 			return null;
 		}
 		ItemStack item = view.getTopInventory().getItem(slot);

@@ -12,6 +12,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.inventory.InventoryView;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
 
@@ -35,13 +36,13 @@ public class eventHandler implements Listener {
 		// inventory's title.
 		if (e.getClickedInventory() == null) {
 			if (e.getInventory().getTitle().equals(ChatColor.BLUE + "" + ChatColor.BOLD + "Kit Shop" + convertToInvisibleString("yyz"))) {
-				// Slot -999 is the outside-the-window click, used here as a back or close action.
-				if (e.getSlot() == -999) {
+				// InventoryView.OUTSIDE is the outside-the-window click, used here as a back or close action.
+				if (e.getSlot() == InventoryView.OUTSIDE) {
 					p.closeInventory();
 					return;
 				}
 			} else if (e.getInventory().getTitle().equals(ChatColor.BLUE + "" + ChatColor.BOLD + "Kit Shop" + convertToInvisibleString("yyy"))) {
-				if (e.getSlot() == -999) {
+				if (e.getSlot() == InventoryView.OUTSIDE) {
 					Main.gH.getMain(p);
 					return;
 				}
@@ -57,13 +58,13 @@ public class eventHandler implements Listener {
 				// Deal menus are recognised only by the "qqz" marker somewhere in the title,
 				// whatever the visible name.
 				if (e.getInventory().getTitle().contains(convertToInvisibleString("qqz"))) {
-					if (e.getSlot() == -999) {
+					if (e.getSlot() == InventoryView.OUTSIDE) {
 						Main.gH.getMain(p);
 						return;
 					}
 				}
 			} else {
-				if (e.getSlot() == -999) {
+				if (e.getSlot() == InventoryView.OUTSIDE) {
 					Main.gH.getShop(p);
 					return;
 				}
@@ -77,7 +78,7 @@ public class eventHandler implements Listener {
 			int kitNumber = e.getSlot() + 1;
 			Main.getPlayerDataConfig().set("kitNumber." + p.getUniqueId().toString(), kitNumber);
 			Main.savePlayerDataConfig();
-			if (e.getSlot() == -999) {
+			if (e.getSlot() == InventoryView.OUTSIDE) {
 				p.closeInventory();
 				return;
 			}
@@ -115,7 +116,7 @@ public class eventHandler implements Listener {
 			}
 		} else if (e.getClickedInventory().getTitle().equals(ChatColor.BLUE + "" + ChatColor.BOLD + "Kit Shop" + convertToInvisibleString("yyy"))) {
 			e.setCancelled(true);
-			if (e.getSlot() == -999) {
+			if (e.getSlot() == InventoryView.OUTSIDE) {
 				Main.gH.getMain(p);
 				return;
 			}
@@ -262,7 +263,7 @@ public class eventHandler implements Listener {
 				||e.getClickedInventory().getTitle().equals(ChatColor.BLUE + "" + ChatColor.BOLD + "Farming" + convertToInvisibleString("yyy"))
 				||e.getClickedInventory().getTitle().equals(ChatColor.BLUE + "" + ChatColor.BOLD + "Home Decor" + convertToInvisibleString("yyy"))) {
 			e.setCancelled(true);
-			if (e.getSlot() == -999) {
+			if (e.getSlot() == InventoryView.OUTSIDE) {
 				Main.gH.getShop(p);
 				return;
 			}
@@ -272,7 +273,7 @@ public class eventHandler implements Listener {
 			Main.gH.getDealMenu((Player)e.getWhoClicked(), 1, e.getCurrentItem());
 		} else {
 			if (e.getClickedInventory().getTitle().contains(convertToInvisibleString("qqz"))) {
-				if (e.getSlot() == -999) {
+				if (e.getSlot() == InventoryView.OUTSIDE) {
 					Main.gH.getMain(p);
 					return;
 				}
