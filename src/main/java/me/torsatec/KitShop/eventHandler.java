@@ -270,7 +270,7 @@ public class eventHandler implements Listener {
 			if (e.getCurrentItem() == null || e.getCurrentItem().getType().equals(Material.AIR)) {
 				return;
 			}
-			Main.gH.getDealMenu((Player)e.getWhoClicked(), 1, e.getCurrentItem());
+			Main.gH.getDealMenu(p, 1, e.getCurrentItem());
 		} else {
 			if (e.getClickedInventory().getTitle().contains(convertToInvisibleString("qqz"))) {
 				if (e.getSlot() == InventoryView.OUTSIDE) {

@@ -669,7 +669,7 @@ public class guiHandler {
 			Double alreadyPrice = Double.valueOf(alreadyPriceFullString.split(":")[2]);
 			// The stored price is used only when both the material name and the durability match
 			// the item being bought.
-			if(Item.getType().toString().equals(alreadyType) && Item.getDurability() == (short) alreadyDurability) {
+			if(Item.getType().toString().equals(alreadyType) && Item.getDurability() == alreadyDurability) {
 				// A matching stored price is subtracted from the full total, and the result is
 				// floored at 0. For example, a total of 100.0 with 40.0 already stored gives 60.0,
 				// and a stored 150.0 gives 0.0.

@@ -27,7 +27,7 @@ public class itemHandler {
 	 */
 	public static main Main;
 	public void setMain(main main) {
-		this.Main = main;
+		itemHandler.Main = main;
 		// Registers this instance on main so the rest of the plugin reaches it as iH.
 		main.iH = this;
 	}
