@@ -429,8 +429,7 @@ public class eventHandler implements Listener {
 	public static String convertBack(String s) {
 		// Removes every COLOR_CHAR and keeps the characters that followed it, so a hidden "yyz"
 		// comes back as "yyz".
-		String converted = s.replaceAll(ChatColor.COLOR_CHAR + "", "");
-		return converted;
+		return s.replaceAll(ChatColor.COLOR_CHAR + "", "");
 	}
 
 }

@@ -746,7 +746,6 @@ public class guiHandler {
         return hidden;
     }
 	public static String convertBack(String s){
-        String converted = s.replaceAll(ChatColor.COLOR_CHAR + "", "");
-        return converted;
+        return s.replaceAll(ChatColor.COLOR_CHAR + "", "");
     }
 }

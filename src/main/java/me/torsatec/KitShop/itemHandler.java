@@ -62,7 +62,6 @@ public class itemHandler {
         	sb.append(seconds);
             sb.append(" Seconds");
         }
-        sb.toString();
         // Elapsed milliseconds since the timestamp stored under wait.<kit>.<uuid>. If nothing is
         // stored, getDouble returns 0, so the elapsed time equals the current epoch time and is
         // far past any wait.
@@ -3731,8 +3730,6 @@ public class itemHandler {
 	public ItemStack getKitItem(Player p, int kitNumber, int row) {
 		// Items are stored per player under kit.<uuid>.<kit>.<row>. When nothing is stored there,
 		// the result is null.
-		ItemStack item = Main.getPlayerDataConfig().getItemStack("kit." + p.getUniqueId().toString() + "." + kitNumber + "." + row);
-		
-		return item;
+		return Main.getPlayerDataConfig().getItemStack("kit." + p.getUniqueId().toString() + "." + kitNumber + "." + row);
 	}
 }
