@@ -18,8 +18,8 @@ import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
 import org.bukkit.potion.PotionType;
 
-// Builds the shop item stacks for kits (view, buy, confirm buy, locked), the main menu categories
-// and the weapon entries.
+// Builds the shop item stacks for kits (view, buy, confirm buy, locked), the main menu categories,
+// the entries of every shop category, the Checkout buttons and the kit menu's items.
 public class itemHandler {
 	/**
 	 * Static, so every itemHandler shares the last main passed to setMain. setMain must run before
