@@ -36,7 +36,7 @@ public class eventHandler implements Listener {
 		// inventory's title.
 		if (e.getClickedInventory() == null) {
 			if (e.getInventory().getTitle().equals(ChatColor.BLUE + "" + ChatColor.BOLD + "Kit Shop" + convertToInvisibleString("yyz"))) {
-				// InventoryView.OUTSIDE is the outside-the-window click, used here as a back or close action.
+				// The outside-the-window click is used here as a back or close action.
 				if (e.getSlot() == InventoryView.OUTSIDE) {
 					p.closeInventory();
 					return;
